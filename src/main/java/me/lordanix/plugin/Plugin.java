@@ -1,6 +1,7 @@
 package me.lordanix.plugin;
 
 import me.lordanix.plugin.commands.InformationList;
+import me.lordanix.plugin.commands.InformationListVersion;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -10,6 +11,7 @@ public class Plugin extends JavaPlugin {
         getLogger().info("Generating sources..");
         getLogger().info("Fethcing info..");
         getCommand("il").setExecutor(new InformationList());
+        getCommand("ilv").setExecutor(new InformationListVersion(this));
     }
     public void onDisable() {
         getLogger().info("Closing on scheduled events..");

@@ -1,16 +1,25 @@
 package me.lordanix.plugin.commands;
 
+import me.lordanix.plugin.Plugin;
+import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 
 public class InformationListVersion implements CommandExecutor {
-    public InformationListVersion() {
-        throw new Error("Unresolved compilation problems: \n\tplayer cannot be resolved\n\tSyntax error on token \"}\", { expected after this token\n");
+    private final Plugin plugin;
+
+    public InformationListVersion(Plugin plugin) {
+        this.plugin = plugin;
     }
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        throw new Error("Unresolved compilation problems: \n\tplayer cannot be resolved\n\tSyntax error on token \"}\", { expected after this token\n");
+        if (sender instanceof Player) {
+            sender.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "" +
+                    "V" + ChatColor.GRAY + "ersion" + ChatColor.DARK_GRAY + ": " + ChatColor.GREEN + plugin.getDescription().getVersion());
+        }
+        return true;
     }
 }
