@@ -1,6 +1,7 @@
 package me.lordanix.plugin;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,6 @@ public class PluginTest {
         Properties pluginYml = new Properties();
         pluginYml.load(getClass().getResourceAsStream("/plugin.yml"));
         String printed = run("Alex", "6.5", "3", "12", "SURVIVAL", "/ilv", "ilv");
-        assertTrue(printed.contains("\nVersion: " + pluginYml.getProperty("version") + "\n"));
-        assertFalse(printed.contains("[console]"));
+        assertEquals("Version: " + pluginYml.getProperty("version") + "\n", printed);
     }
 }
