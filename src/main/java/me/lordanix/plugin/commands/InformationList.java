@@ -14,7 +14,6 @@ public class InformationList implements CommandExecutor {
         }
         if (sender instanceof Player ) {
             Player player = (Player) sender;
-            double health = player.getHealth();
 
             sender.sendMessage("");
             sender.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------- " + ChatColor.DARK_GREEN + "" + ChatColor.BOLD + " I" + ChatColor.GREEN + "nformation " +
